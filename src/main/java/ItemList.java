@@ -18,13 +18,12 @@ class ItemList {
      */
     public final void add(Entity item) {
         this.size++;
-        ItemList list = this;
-        if (this.size > list.capacity) {
-            list.capacity += 20;
-            Entity[] old = list.items;
-            list.items = new Entity[list.capacity];
+        if (this.size > this.capacity) {
+            this.capacity += 20;
+            Entity[] old = this.items;
+            this.items = new Entity[this.capacity];
             for (int i = 0; i < old.length; i++) {
-                list.items[i] = old[i];
+                this.items[i] = old[i];
             }
         }
         this.items[this.size - 1] = item;
