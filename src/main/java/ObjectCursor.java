@@ -15,20 +15,19 @@ final class ObjectCursor extends Cursor {
             return Entity.mainEntity;
         }
 
-        Entity f;
+        Entity found;
         if (this.index < Entity.mainList.size) {
-            f = Entity.mainList.get(this.index);
+            found = Entity.mainList.get(this.index);
             ++this.index;
         } else {
-            f = null;
+            found = null;
         }
 
-        return f;
+        return found;
     }
 
     public final Entity nextItem() {
-        Object o = this.next();
-        return o != null ? (Entity)o : null;
+        return (Entity)this.next();
     }
 
     public final void close() {
