@@ -6,17 +6,17 @@ final class TextEntry {
     int y;
     private final Game owner;
 
-    private TextEntry(Game ownerArg, String text, int value, int type, int flag, int varargLike, byte dummy) {
-        this.owner = ownerArg;
-        // Any mode other than 1 or 2 skips init, leaving text null and value 0.
-        if (varargLike == 1) {
-            this.init(text, value, type, flag, 1);
-        } else if (varargLike == 2) {
+    private TextEntry(Game owner, String text, int value, int x, int y, int type, byte dummy) {
+        this.owner = owner;
+        // Any type other than 1 or 2 skips init, leaving text null and value 0.
+        if (type == 1) {
+            this.init(text, value, x, y, 1);
+        } else if (type == 2) {
             // round a fixed-point (8-bit fraction) value to an integer
-            this.init(text, value + 128 >> 8, type, flag, 2);
+            this.init(text, value + 128 >> 8, x, y, 2);
         }
 
-        ownerArg.accessCount++;
+        owner.accessCount++;
     }
 
     private TextEntry(Game owner, String text, boolean value, byte dummy) {
@@ -38,8 +38,8 @@ final class TextEntry {
         this(owner, text, value, (byte)0);
     }
 
-    TextEntry(Game owner, String text, int value, int type, int flag, int varargLike) {
-        this(owner, text, value, type, flag, varargLike, (byte)0);
+    TextEntry(Game owner, String text, int value, int x, int y, int type) {
+        this(owner, text, value, x, y, type, (byte)0);
     }
 
     static boolean hasValue(TextEntry entry) {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class TextEntryTest {
     @Test
-    public void entriesKeepTheirValueByModeAndCountEachRead() throws InterruptedException {
+    public void entriesKeepTheirValueByTypeAndCountEachRead() throws InterruptedException {
         Game game = GloftMIB3Test.startGame();
         int count = game.accessCount;
         TextEntry plain = new TextEntry(game, "plain", 7, 0, 0, 1);
